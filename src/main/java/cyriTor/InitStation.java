@@ -85,7 +85,7 @@ public class InitStation {
         stationsItem4.setImage("/S4.jpg");
         stationsItem4.setStationNumber(4);
         stationsItem4.picLabel.setLabel("JESUS IS MET BY HIS BLESSED MOTHER");
-        stationsItem4.gospel.setLabel("FROM THE PROPHESY OF SIMEON:");
+        stationsItem4.gospel.setLabel("FROM THE PROPHESY OF SIMEON:\n");
         stationsItem4.gospel.setText("“Behold, this child is set for the fall and rising of many in Israel, and for a sign that is spoken against (and sword will pierce through your own soul also), that thoughts out of many hearts may be revealed.”\nI come that they may have life, and have it abundantly. I am the good shepherd. The good shepherd lays down his life for the sheep; I know my own and my own know me, as the Father knows me and I know the Father, and I lay down my life for my sheep.");
         stationsItem4.christSpeaks.setLabel("CHRIST SPEAKS:\n");
         stationsItem4.christSpeaks.setText("My mother sees me whipped. She sees me kicked and driven like a beast. She sees me disgraced. But she did not utter a word of protest or complaint. She shares my martyrdom.");
