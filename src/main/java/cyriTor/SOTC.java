@@ -245,7 +245,6 @@ public class SOTC extends MIDlet implements CommandListener, ItemCommandListener
 		FormsScreen.removeCommand(backCommand);
 		FormsScreen.removeCommand(startCommand);
 		FormsScreen.removeCommand(nextCommand);
-		FormsScreen.removeCommand(nextCommand);
 		FormsScreen.removeCommand(aboutCommand);
 		FormsScreen.removeCommand(jumpToCommand);
 		FormsScreen.removeCommand(exitCommand);
