@@ -398,8 +398,7 @@ public class SOTC extends MIDlet implements CommandListener, ItemCommandListener
 					// when station numbers equal position plus one. If no station carries the
 					// number, nothing happens.
 					if (code == STATION.getStationNumber()) {
-						int stationNumber = code - 1;
-						display.setCurrent(stationsScreen(stationNumber));
+						display.setCurrent(stationsScreen(code - 1));
 						return;
 					}
 				}
